@@ -27,4 +27,20 @@ public class StringResourcesTest {
         assertEquals("Search…", context.getString(R.string.abc_search_hint));
     }
 
+    @Test
+    public void resStringIdsResolveAndEqualTheirRTwins() throws Exception {
+        assertEachIdNamesItsEntry(Res.string.class);
+        int twins = 0;
+        for (Field field : Res.string.class.getFields()) {
+            try {
+                assertEquals(field.getName(), R.string.class.getField(field.getName()).getInt(null), field.getInt(null));
+                twins++;
+            } catch (NoSuchFieldException onlyInRes) {
+                assertEquals("ty_set_read_external_permission", field.getName());
+            }
+        }
+        assertEquals(42, twins);
+        assertEquals("Allow reading external storage",
+                context.getString(Res.string.ty_set_read_external_permission));
+    }
 }
